@@ -23,20 +23,20 @@ public class LoadLayoutTest {
  static Map<String, View> load(String layout) throws Exception {
 var parent = new FrameLayout(RuntimeEnvironment.getApplication());
 var dm = parent.getResources().getDisplayMetrics();
-var views = new HashMap<String, View>();
-var clvs = new HashMap<String, ViewWrapperAndAnchor>();
+var byName = new HashMap<String, View>();
+var views = new HashMap<String, ViewWrapperAndAnchor>();
 for (String line : new String(LoadLayoutTest.class.getResourceAsStream("/" + layout + ".csv").readAllBytes()).split("\n")) {
 var f = line.split(",");
 var v = new View(parent.getContext());
 parent.addView(v, (int) (Integer.parseInt(f[1]) * dm.density), (int) (Integer.parseInt(f[2]) * dm.density));
-views.put(f[0], v);
-clvs.put(f[0], new ViewWrapperAndAnchor(v));
+byName.put(f[0], v);
+views.put(f[0], new ViewWrapperAndAnchor(v));
 }
 Class.forName(LoadLayoutTest.class.getPackageName() + ".LS_" + layout).getDeclaredMethods()[0]
-.invoke(null, new BA(), parent, new LayoutValues(), new HashMap<>(), clvs, dm.widthPixels, dm.heightPixels, dm.density);
+.invoke(null, new BA(), parent, new LayoutValues(), new HashMap<>(), views, dm.widthPixels, dm.heightPixels, dm.density);
 parent.measure(dm.widthPixels | View.MeasureSpec.EXACTLY, dm.heightPixels | View.MeasureSpec.EXACTLY);
 parent.layout(0, 0, dm.widthPixels, dm.heightPixels);
-return views;
+return byName;
  }
 
  @Test
